@@ -1,0 +1,17 @@
+package ru.cyretor.krip.turrets.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import ru.cyretor.krip.turrets.network.KripTurretsModVariables;
+
+public class Guiproz8Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double slotID = 0;
+		if (20.0 <= (entity.getData(KripTurretsModVariables.PLAYER_VARIABLES)).intelegent) {
+			return true;
+		}
+		return false;
+	}
+}
