@@ -1,0 +1,11 @@
+package ru.cyretor.krip.turrets.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperfenceBlock extends Block {
+	public CopperfenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(3f, 6f));
+	}
+}
