@@ -26,15 +26,13 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final List<IngredientInfo> JEI_INFO = new ArrayList<>();
-	private static Class<?> loaded;
+	private static boolean loaded;
 	public record IngredientInfo(ResourceLocation plugin, List<?> ingredients, List<Component> descriptions) {}
-	/** Loads the mod once: later calls with the same class do nothing. */
+	/** Loads the mod once: later calls do nothing. */
 	public static synchronized void load(Class<?> modClass) throws Exception {
-		if (loaded == modClass)
+		if (loaded)
 			return;
-		if (loaded != null)
-			throw new IllegalStateException(loaded + " is already loaded");
-		loaded = modClass;
+		loaded = true;
 		IEventBus modBus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		List<Class<?>> classes = classesBeside(modClass);

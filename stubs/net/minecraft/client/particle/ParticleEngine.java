@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the provider of each particle type, whose particles/<name>.json must exist.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null);
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> null);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>((type, level) -> null);
 	public T create(Level level) { return factory.create(this, level); }
 	public T spawn(ServerLevel level, BlockPos pos) {
 		T entity = create(level);
@@ -15,16 +15,11 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-	@Override
-	public boolean equals(Object other) { return this == other; }
-	@Override
-	public int hashCode() { return System.identityHashCode(this); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory); }
 	}
 }

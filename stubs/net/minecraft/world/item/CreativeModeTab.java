@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab lists what its displayItems generator accepts.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

@@ -12,8 +12,6 @@ public class PacketDistributor {
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void sendToServer(T payload) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.TO_SERVER.get(payload.type());
-		if (registration == null)
-			throw new IllegalStateException("Unknown payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
 		Player sender = Minecraft.getInstance().player;

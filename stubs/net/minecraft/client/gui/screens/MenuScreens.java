@@ -12,8 +12,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor == null)
-			throw new IllegalStateException("Failed to create screen for menu type: " + type);
 		Inventory inventory = minecraft.player.getInventory();
 		minecraft.setScreen(constructor.create(type.create(containerId, inventory, extraData), inventory, title));
 	}

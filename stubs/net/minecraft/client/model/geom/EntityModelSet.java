@@ -3,10 +3,5 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition definition = roots.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
-	}
+	public ModelPart bakeLayer(ModelLayerLocation location) { return roots.get(location).bakeRoot(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the attributes an entity type starts with (the mod's mobs keep the defaults).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public record AttributeSupplier() {
 	public static Builder builder() { return new Builder(); }

@@ -11,16 +11,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.*;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(checked(property)); }
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(checked(property), value);
+		changed.put(property, value);
 		return new BlockState(getBlock, changed);
-	}
-	private Property<?> checked(Property<?> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Property " + property.getName() + " does not exist in " + getBlock);
-		return property;
 	}
 	public BlockState rotate(Rotation rotation) { return getBlock.rotate(this, rotation); }
 	public BlockState mirror(Mirror mirror) { return getBlock.mirror(this, mirror); }

@@ -29,31 +29,31 @@ import ru.cyretor.krip.turrets.entity.Turret8Entity;
 public class KripTurretsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, KripTurretsMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<Turret1Entity>> TURRET_1 = register("turret_1",
-			EntityType.Builder.<Turret1Entity>of(Turret1Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<Turret1Entity>of(Turret1Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<Turret2Entity>> TURRET_2 = register("turret_2",
-			EntityType.Builder.<Turret2Entity>of(Turret2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<Turret2Entity>of(Turret2Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<Turret3Entity>> TURRET_3 = register("turret_3",
-			EntityType.Builder.<Turret3Entity>of(Turret3Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<Turret3Entity>of(Turret3Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<Turret4Entity>> TURRET_4 = register("turret_4",
-			EntityType.Builder.<Turret4Entity>of(Turret4Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<Turret4Entity>of(Turret4Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<AirboxEntity>> AIRBOX = register("airbox",
-			EntityType.Builder.<AirboxEntity>of(AirboxEntity::new, MobCategory.MISC).sized(0.8f, 0.8f));
+			EntityType.Builder.<AirboxEntity>of(AirboxEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<PlaneEntity>> PLANE_AIRBOX = register("plane_airbox",
-			EntityType.Builder.<PlaneEntity>of(PlaneEntity::new, MobCategory.MISC).sized(3f, 1.5f));
+			EntityType.Builder.<PlaneEntity>of(PlaneEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<Turret5Entity>> TURRET_5 = register("turret_5",
-			EntityType.Builder.<Turret5Entity>of(Turret5Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<Turret5Entity>of(Turret5Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<Turret6Entity>> TURRET_6 = register("turret_6",
-			EntityType.Builder.<Turret6Entity>of(Turret6Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<Turret6Entity>of(Turret6Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<Turret7Entity>> TURRET_7 = register("turret_7",
-			EntityType.Builder.<Turret7Entity>of(Turret7Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<Turret7Entity>of(Turret7Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<Turret8Entity>> TURRET_8 = register("turret_8",
-			EntityType.Builder.<Turret8Entity>of(Turret8Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<Turret8Entity>of(Turret8Entity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShellEntity>> SHELL = register("shell",
-			EntityType.Builder.<ShellEntity>of(ShellEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<ShellEntity>of(ShellEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<Shell1Entity>> SHELL_1 = register("shell_1",
-			EntityType.Builder.<Shell1Entity>of(Shell1Entity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<Shell1Entity>of(Shell1Entity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<Shell2Entity>> SHELL_2 = register("shell_2",
-			EntityType.Builder.<Shell2Entity>of(Shell2Entity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+			EntityType.Builder.<Shell2Entity>of(Shell2Entity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
