@@ -1,4 +1,4 @@
-// Stand-in for the game's server start: loads the mod, prints what its registries hold, then runs each console line as a command.
+// Stand-in for Minecraft's server start: loads the mod, prints its registries, runs console lines as commands.
 package net.minecraft.server;
 import java.io.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader (FML), with the game's client and server in one: loads a @Mod class as the game does.
+// Stand-in for NeoForge's mod loader: loads a @Mod class as the game does (client and server in one).
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

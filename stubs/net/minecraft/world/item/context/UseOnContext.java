@@ -1,14 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	protected final Player player;
 	protected final BlockHitResult hitResult;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+	public UseOnContext(Player player, BlockHitResult hitResult) {
 		this.player = player;
 		this.hitResult = hitResult;
 	}

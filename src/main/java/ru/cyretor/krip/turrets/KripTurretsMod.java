@@ -5,18 +5,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-import ru.cyretor.krip.turrets.init.KripTurretsModBlocks;
-import ru.cyretor.krip.turrets.init.KripTurretsModEntities;
-import ru.cyretor.krip.turrets.init.KripTurretsModItems;
-import ru.cyretor.krip.turrets.init.KripTurretsModMenus;
-import ru.cyretor.krip.turrets.init.KripTurretsModMobEffects;
-import ru.cyretor.krip.turrets.init.KripTurretsModParticleTypes;
-import ru.cyretor.krip.turrets.init.KripTurretsModPotions;
-import ru.cyretor.krip.turrets.init.KripTurretsModSounds;
-import ru.cyretor.krip.turrets.init.KripTurretsModTabs;
-import ru.cyretor.krip.turrets.init.KripTurretsModVillagerProfessions;
-import ru.cyretor.krip.turrets.network.GUICrafterButtonMessage;
-import ru.cyretor.krip.turrets.network.KripTurretsModVariables;
+import ru.cyretor.krip.turrets.init.*;
+import ru.cyretor.krip.turrets.network.*;
 
 @Mod("krip_turrets")
 public class KripTurretsMod {

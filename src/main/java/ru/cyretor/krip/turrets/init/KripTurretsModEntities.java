@@ -1,29 +1,14 @@
 package ru.cyretor.krip.turrets.init;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 import ru.cyretor.krip.turrets.KripTurretsMod;
-import ru.cyretor.krip.turrets.entity.AirboxEntity;
-import ru.cyretor.krip.turrets.entity.PlaneEntity;
-import ru.cyretor.krip.turrets.entity.Shell1Entity;
-import ru.cyretor.krip.turrets.entity.Shell2Entity;
-import ru.cyretor.krip.turrets.entity.ShellEntity;
-import ru.cyretor.krip.turrets.entity.Turret1Entity;
-import ru.cyretor.krip.turrets.entity.Turret2Entity;
-import ru.cyretor.krip.turrets.entity.Turret3Entity;
-import ru.cyretor.krip.turrets.entity.Turret4Entity;
-import ru.cyretor.krip.turrets.entity.Turret5Entity;
-import ru.cyretor.krip.turrets.entity.Turret6Entity;
-import ru.cyretor.krip.turrets.entity.Turret7Entity;
-import ru.cyretor.krip.turrets.entity.Turret8Entity;
+import ru.cyretor.krip.turrets.entity.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KripTurretsModEntities {

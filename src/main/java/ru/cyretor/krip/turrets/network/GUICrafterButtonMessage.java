@@ -28,6 +28,5 @@ public record GUICrafterButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// no procedure is bound to the crafter's buttons yet
 	}
 }

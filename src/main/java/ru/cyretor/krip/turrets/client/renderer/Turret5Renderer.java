@@ -1,7 +1,6 @@
 package ru.cyretor.krip.turrets.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 import ru.cyretor.krip.turrets.client.model.ModelRerTurret;
