@@ -172,6 +172,7 @@ class KripTurretsModTest {
 			assertEquals(List.of("krip_turrets:information", List.of(1, 7, 3).get(page), "jei.krip_turrets.jei_info_" + (page + 1)),
 					List.of(info.plugin().toString(), info.ingredients().size(), info.descriptions().get(0).getString()));
 		}
+		assertSame(CHIP_8.get(), ((ItemStack) ModLoader.JEI_INFO.get(1).ingredients().get(6)).getItem());
 	}
 
 	@Test
