@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -30,5 +28,4 @@ public abstract class Entity {
 	public void tick() { tickCount++; }
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValue().get()); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level, position, this); }
 }
