@@ -2,7 +2,6 @@ package ru.cyretor.krip.turrets.command;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,18 +18,10 @@ public class Komand1Command {
     public static void registerCommand(final RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.literal("krip_turrets_intel_set_0").executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().getPosition().x();
-            double y = arguments.getSource().getPosition().y();
-            double z = arguments.getSource().getPosition().z();
             Entity entity = arguments.getSource().getEntity();
             if (entity == null && world instanceof ServerLevel _servLvl) {
 				entity = FakePlayerFactory.getMinecraft(_servLvl);
 			}
-            Direction direction = Direction.DOWN;
-            if (entity != null) {
-				direction = entity.getDirection();
-			}
-
             Proz1Procedure.execute(entity);
             return 0;
         }));

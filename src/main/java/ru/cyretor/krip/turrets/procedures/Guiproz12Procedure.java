@@ -8,7 +8,6 @@ public class Guiproz12Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double slotID = 0;
 		if (35.0 <= (entity.getData(KripTurretsModVariables.PLAYER_VARIABLES)).intelegent) {
 			return true;
 		}

@@ -8,7 +8,6 @@ public class Guiproz2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double slotID = 0;
 		if (2.5 <= (entity.getData(KripTurretsModVariables.PLAYER_VARIABLES)).intelegent) {
 			return true;
 		}

@@ -8,7 +8,6 @@ public class Guiproz4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double slotID = 0;
 		if (7.5 <= (entity.getData(KripTurretsModVariables.PLAYER_VARIABLES)).intelegent) {
 			return true;
 		}

@@ -8,7 +8,6 @@ public class Guiproz5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double slotID = 0;
 		if (10.0 <= (entity.getData(KripTurretsModVariables.PLAYER_VARIABLES)).intelegent) {
 			return true;
 		}

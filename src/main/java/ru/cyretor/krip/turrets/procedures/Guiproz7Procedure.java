@@ -8,7 +8,6 @@ public class Guiproz7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double slotID = 0;
 		if (15.0 <= (entity.getData(KripTurretsModVariables.PLAYER_VARIABLES)).intelegent) {
 			return true;
 		}
