@@ -57,7 +57,7 @@ public class GUICrafterScreen extends AbstractContainerScreen<GUICrafterMenu> {
 
 		guiGraphics.blit(ResourceLocation.parse("krip_turrets:textures/screens/image.png"), this.leftPos + 91, this.topPos + 34, 0, 0, 16, 13, 16, 13);
 
-		guiGraphics.blit(ResourceLocation.parse("krip_turrets:textures/screens/res.png"), this.leftPos -105, this.topPos + 0, 0, 0, 98, 166, 98, 166);
+		guiGraphics.blit(ResourceLocation.parse("krip_turrets:textures/screens/res.png"), this.leftPos -105, this.topPos, 0, 0, 98, 166, 98, 166);
 
 		RenderSystem.disableBlend();
 	}
