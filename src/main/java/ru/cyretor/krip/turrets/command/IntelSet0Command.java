@@ -10,10 +10,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
-import ru.cyretor.krip.turrets.procedures.Proz1Procedure;
+import ru.cyretor.krip.turrets.procedures.IntelSet0Procedure;
 
 @EventBusSubscriber
-public class Komand1Command {
+public class IntelSet0Command {
     @SubscribeEvent
     public static void registerCommand(final RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.literal("krip_turrets_intel_set_0").executes(arguments -> {
@@ -22,7 +22,7 @@ public class Komand1Command {
             if (entity == null && world instanceof ServerLevel _servLvl) {
 				entity = FakePlayerFactory.getMinecraft(_servLvl);
 			}
-            Proz1Procedure.execute(entity);
+            IntelSet0Procedure.execute(entity);
             return 0;
         }));
     }

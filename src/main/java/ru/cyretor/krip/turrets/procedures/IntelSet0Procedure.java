@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 import ru.cyretor.krip.turrets.network.KripTurretsModVariables;
 
-public class Proz1Procedure {
+public class IntelSet0Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
