@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DeBlock extends Block {
-	public DeBlock() {
+public class ConcreteBlock extends Block {
+	public ConcreteBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 10f));
 	}
 }

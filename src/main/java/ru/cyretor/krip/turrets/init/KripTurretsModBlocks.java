@@ -4,13 +4,13 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+import ru.cyretor.krip.turrets.block.ConcreteBlock;
 import ru.cyretor.krip.turrets.block.CopperFenceOxidizedBlock;
 import ru.cyretor.krip.turrets.block.CopperfenceBlock;
 import ru.cyretor.krip.turrets.block.CopperfencegoodBlock;
 import ru.cyretor.krip.turrets.block.CopperfenceoldBlock;
 import ru.cyretor.krip.turrets.block.CopperfenceweryoldBlock;
 import ru.cyretor.krip.turrets.block.CrafterBlock;
-import ru.cyretor.krip.turrets.block.DeBlock;
 import ru.cyretor.krip.turrets.block.Fence1Block;
 import ru.cyretor.krip.turrets.block.Fence2Block;
 import ru.cyretor.krip.turrets.block.FormBlock;
@@ -33,7 +33,7 @@ public class KripTurretsModBlocks {
     public static final DeferredBlock<Block> COPPERFENCEOLD = REGISTRY.register("copperfenceold", CopperfenceoldBlock::new);
     public static final DeferredBlock<Block> COPPERFENCEWERYOLD = REGISTRY.register("copperfenceweryold", CopperfenceweryoldBlock::new);
     public static final DeferredBlock<Block> COPPER_FENCE_OXIDIZED = REGISTRY.register("copper_fence_oxidized", CopperFenceOxidizedBlock::new);
-    public static final DeferredBlock<Block> CONCRETE = REGISTRY.register("concrete", DeBlock::new);
+    public static final DeferredBlock<Block> CONCRETE = REGISTRY.register("concrete", ConcreteBlock::new);
     
     public static final DeferredBlock<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreBlock::new);
 }
