@@ -19,21 +19,21 @@ public class AirboxPriGibieliSushchnostiProcedure {
 			entityToSpawn.setPickUpDelay(10);
 			_serverLevel.addFreshEntity(entityToSpawn);
 		}
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 2, 5); index0++) {
+		for (int index0 = 0, count = Mth.nextInt(RandomSource.create(), 2, 5); index0 < count; index0++) {
 			if (world instanceof ServerLevel _serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(Items.RAW_COPPER));
 				entityToSpawn.setPickUpDelay(10);
 				_serverLevel.addFreshEntity(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, 2); index1++) {
+		for (int index1 = 0, count = Mth.nextInt(RandomSource.create(), 1, 2); index1 < count; index1++) {
 			if (world instanceof ServerLevel _serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(Blocks.DIRT));
 				entityToSpawn.setPickUpDelay(10);
 				_serverLevel.addFreshEntity(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 1, 4); index2++) {
+		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 1, 4); index2 < count; index2++) {
 			if (world instanceof ServerLevel _serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(Items.BAKED_POTATO));
 				entityToSpawn.setPickUpDelay(10);
@@ -48,7 +48,7 @@ public class AirboxPriGibieliSushchnostiProcedure {
 			}
 		}
 		if (Math.random() < 0.11) {
-			for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), 1, 4); index3++) {
+			for (int index3 = 0, count = Mth.nextInt(RandomSource.create(), 1, 4); index3 < count; index3++) {
 				if (world instanceof ServerLevel _serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(Items.RAW_IRON));
 					entityToSpawn.setPickUpDelay(10);
@@ -57,7 +57,7 @@ public class AirboxPriGibieliSushchnostiProcedure {
 			}
 		}
 		if (Math.random() < 0.11) {
-			for (int index4 = 0; index4 < Mth.nextInt(RandomSource.create(), 1, 10); index4++) {
+			for (int index4 = 0, count = Mth.nextInt(RandomSource.create(), 1, 10); index4 < count; index4++) {
 				if (world instanceof ServerLevel _serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(Items.CHARCOAL));
 					entityToSpawn.setPickUpDelay(10);
@@ -66,7 +66,7 @@ public class AirboxPriGibieliSushchnostiProcedure {
 			}
 		}
 		if (Math.random() < 0.11) {
-			for (int index5 = 0; index5 < Mth.nextInt(RandomSource.create(), 1, 2); index5++) {
+			for (int index5 = 0, count = Mth.nextInt(RandomSource.create(), 1, 2); index5 < count; index5++) {
 				if (world instanceof ServerLevel _serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(Blocks.REDSTONE_TORCH));
 					entityToSpawn.setPickUpDelay(10);

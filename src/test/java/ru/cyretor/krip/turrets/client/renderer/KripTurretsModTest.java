@@ -107,6 +107,12 @@ class KripTurretsModTest {
 				drops.merge(item.getItem().getItem(), 1, Integer::sum);
 		assertEquals(1, drops.get(Items.OAK_SAPLING));
 		assertTrue(drops.get(Items.RAW_COPPER) >= 2 && drops.get(Items.RAW_COPPER) <= 5 && drops.get(Items.DIRT) <= 2 && drops.get(Items.BAKED_POTATO) <= 4);
+		for (int kill = 1; kill < 2000; kill++)
+			AIRBOX.get().spawn(level, new BlockPos(3, 4, 5)).kill();
+		int copper = 0;
+		for (Entity entity : level.getAllEntities())
+			copper += entity instanceof ItemEntity item && item.getItem().getItem() == Items.RAW_COPPER ? 1 : 0;
+		assertTrue(copper > 6800, "2 to 5 copper a crate, evenly, is 7000 on average: " + copper);
 	}
 
 	@Test
