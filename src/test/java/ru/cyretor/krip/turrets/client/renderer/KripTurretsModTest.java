@@ -101,18 +101,20 @@ class KripTurretsModTest {
 	@Test
 	void airboxDropsItsLootWhereItDies() {
 		AIRBOX.get().spawn(level, new BlockPos(3, 4, 5)).kill();
-		Map<Item, Integer> drops = new HashMap<>();
-		for (Entity entity : level.getAllEntities())
-			if (entity instanceof ItemEntity item && item.getX() == 3.5)
-				drops.merge(item.getItem().getItem(), 1, Integer::sum);
+		Map<Item, Integer> drops = drops();
 		assertEquals(1, drops.get(Items.OAK_SAPLING));
 		assertTrue(drops.get(Items.RAW_COPPER) >= 2 && drops.get(Items.RAW_COPPER) <= 5 && drops.get(Items.DIRT) <= 2 && drops.get(Items.BAKED_POTATO) <= 4);
 		for (int kill = 1; kill < 2000; kill++)
 			AIRBOX.get().spawn(level, new BlockPos(3, 4, 5)).kill();
-		int copper = 0;
+		assertTrue(drops().get(Items.RAW_COPPER) > 6800, "2 to 5 copper a crate, evenly, is 7000 on average");
+	}
+
+	private Map<Item, Integer> drops() {
+		Map<Item, Integer> drops = new HashMap<>();
 		for (Entity entity : level.getAllEntities())
-			copper += entity instanceof ItemEntity item && item.getItem().getItem() == Items.RAW_COPPER ? 1 : 0;
-		assertTrue(copper > 6800, "2 to 5 copper a crate, evenly, is 7000 on average: " + copper);
+			if (entity instanceof ItemEntity item && item.getX() == 3.5)
+				drops.merge(item.getItem().getItem(), 1, Integer::sum);
+		return drops;
 	}
 
 	@Test
